@@ -16,5 +16,5 @@ aapt2 link $R -R $T/cap.zip -R $T/app.zip --auto-add-overlay -I $T/lib/android-a
   -A src/main/assets -A $C/assets -o $T/app.apk --java $T/gen --custom-package com.getcapacitor.android --extra-packages ${P#:}
 mkdir -p $T/classes/com/android/tools
 printf 'android_merged_manifest=%s\nandroid_resource_apk=%s\n' $PWD/src/main/AndroidManifest.xml $T/app.apk >$T/classes/com/android/tools/test_config.properties
-javac -nowarn -d $T/classes -cp "$T/lib/*" $(find $T/gen $C/java src -name '*.java')
+javac -d $T/classes -cp "$T/lib/*" $(find $T/gen $C/java src -name '*.java')
 java -cp "$T/classes:$T/lib/*" org.junit.runner.JUnitCore xyz.valvanix.xfl.MainActivityTest
