@@ -2,11 +2,11 @@
 # Builds the app against Capacitor 6 and AndroidX, links all res/ with aapt2, then runs the tests under Robolectric.
 set -e
 T=$PWD/target C=node_modules/@capacitor/android/capacitor/src/main R= P=
-[ -d $C ] || npm i --prefix . --no-save @capacitor/android@6.2.2
-[ -f $T/ivy-2.5.2.jar ] || mvn -q dependency:copy -Dartifact=org.apache.ivy:ivy:2.5.2 -DoutputDirectory=$T
+npm i --prefix . --no-save @capacitor/android@6.2.2
+mvn -q dependency:copy -Dartifact=org.apache.ivy:ivy:2.5.2 -DoutputDirectory=$T
 java -jar $T/ivy-2.5.2.jar -warn -ivy ivy.xml -types aar jar bundle -retrieve "$T/lib/[artifact]-[revision].[ext]"
 for a in $T/lib/*.aar; do
-  d=${a%.aar}; rm -rf $d; unzip -qo $a -d $d; cp $d/classes.jar $d.jar
+  d=${a%.aar}; unzip -qo $a -d $d; cp $d/classes.jar $d.jar
   [ ! -d $d/res ] || { aapt2 compile --dir $d/res -o $d.zip; R="$R -R $d.zip"; }
   P=$P:$(grep -o 'package="[^"]*' $d/AndroidManifest.xml | cut -c10-)
 done
